@@ -1,0 +1,46 @@
+import java.util.Scanner;
+
+public class Main {
+    public static void main(String[] args) {
+        final int KAHVE_SAT_MENU = 1;
+        final int PREVIOUS_SALES_MENU = 2;
+        final int EXIT_MENU = 3;
+        boolean kontrol = true;
+        // Repeats the menu until the exit option sets kontrol to false.
+        while (kontrol) {
+            System.out.print("|---------------|-|----------------------|-------------------|\n| Kahve Sat (" + KAHVE_SAT_MENU + ") | | Önceki Satışlar  ("
+                    + PREVIOUS_SALES_MENU + ") | Programı kapat (" + EXIT_MENU + ") | \n"
+                    + "|---------------|-|----------------------|---------------------|");
+            
+                    Product p = new Product();
+                    p.id =1;
+                    p.name = "Java Chip";
+                    p.description="Laktozsuz";
+                    p.stock=3;
+                    p.price=35;
+                    Product p2 = new Product();
+                    p.id=3;
+                    p.name="Mocha";
+                    p.description="Yumuşak içim";
+                    p.stock=2;
+                    p.price=50;
+                    Order o = new Order();
+                    Scanner girdi = new Scanner(System.in);
+                    System.out.println("\n Değer gir  : ");
+                    // Input that is not an integer makes nextInt throw InputMismatchException,
+                    // which ends the program.
+                    int gelenDeger = girdi.nextInt();
+            // Only EXIT_MENU acts; options 1, 2 and any other number fall to default and show the
+            // menu again.
+            switch (gelenDeger) {
+                case EXIT_MENU:
+                    System.err.println("Sistem kapandı");
+                    kontrol = false;
+                    break;
+                default:
+                    break;
+
+            }
+        }
+    }
+}
