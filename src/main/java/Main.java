@@ -6,6 +6,7 @@ public class Main {
         final int PREVIOUS_SALES_MENU = 2;
         final int EXIT_MENU = 3;
         boolean kontrol = true;
+        Scanner girdi = new Scanner(System.in);
         // Repeats the menu until the exit option sets kontrol to false.
         while (kontrol) {
             System.out.print("|---------------|-|----------------------|-------------------|\n| Kahve Sat (" + KAHVE_SAT_MENU + ") | | Önceki Satışlar  ("
@@ -25,7 +26,6 @@ public class Main {
                     p.stock=2;
                     p.price=50;
                     Order o = new Order();
-                    Scanner girdi = new Scanner(System.in);
                     System.out.println("\n Değer gir  : ");
                     // Input that is not an integer makes nextInt throw InputMismatchException,
                     // which ends the program.

@@ -1,0 +1,7 @@
+public class Product {
+    public int id;
+    public String name;
+    public String description;
+    public int stock;
+    public int price;
+}
