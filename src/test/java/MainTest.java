@@ -1,20 +1,13 @@
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
 import java.util.InputMismatchException;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class MainTest {
     private final InputStream in = System.in;
-    private final PrintStream out = System.out;
-    private final PrintStream err = System.err;
+    private final PrintStream out = System.out, err = System.err;
 
     @AfterEach
     void restore() {
@@ -23,22 +16,17 @@ class MainTest {
         System.setErr(err);
     }
 
-    private static void input(String text) {
-        System.setIn(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
-    }
-
     @Test
     void menuRepeatsUntilExitAndRejectsNonNumbers() {
-        ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        ByteArrayOutputStream errors = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(screen, true, StandardCharsets.UTF_8));
-        System.setErr(new PrintStream(errors, true, StandardCharsets.UTF_8));
-        input("1\n2\n9\n3\n");
+        ByteArrayOutputStream screen = new ByteArrayOutputStream(), errors = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(screen, true, UTF_8));
+        System.setErr(new PrintStream(errors, true, UTF_8));
+        System.setIn(new ByteArrayInputStream("1\n2\n9\n3\n".getBytes(UTF_8)));
         Main.main(new String[0]);
-        assertEquals(4, screen.toString(StandardCharsets.UTF_8).split("Kahve Sat \\(1\\)", -1).length - 1);
-        assertTrue(errors.toString(StandardCharsets.UTF_8).contains("Sistem kapandı"));
+        assertEquals(4, screen.toString(UTF_8).split("Kahve Sat \\(1\\)", -1).length - 1);
+        assertTrue(errors.toString(UTF_8).contains("Sistem kapandı"));
 
-        input("abc\n");
+        System.setIn(new ByteArrayInputStream("abc\n".getBytes(UTF_8)));
         assertThrows(InputMismatchException.class, () -> Main.main(new String[0]));
     }
 }

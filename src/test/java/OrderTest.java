@@ -1,8 +1,7 @@
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
 import java.time.LocalDate;
 import org.junit.jupiter.api.Test;
 
@@ -13,12 +12,12 @@ class OrderTest {
         assertEquals(50, order.coffeSize);
         PrintStream out = System.out;
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(screen, true, StandardCharsets.UTF_8));
+        System.setOut(new PrintStream(screen, true, UTF_8));
         try {
             order.run();
         } finally {
             System.setOut(out);
         }
-        assertEquals(10, screen.toString(StandardCharsets.UTF_8).split("Kahveniz oluşturuluyor ", -1).length - 1);
+        assertEquals(10, screen.toString(UTF_8).split("Kahveniz oluşturuluyor ", -1).length - 1);
     }
 }
