@@ -20,15 +20,18 @@ public class Main {
                     p.stock=3;
                     p.price=35;
                     Product p2 = new Product();
-                    p.id=3;
-                    p.name="Mocha";
-                    p.description="Yumuşak içim";
-                    p.stock=2;
-                    p.price=50;
+                    p2.id=3;
+                    p2.name="Mocha";
+                    p2.description="Yumuşak içim";
+                    p2.stock=2;
+                    p2.price=50;
                     Order o = new Order();
                     System.out.println("\n Değer gir  : ");
-                    // Input that is not an integer makes nextInt throw InputMismatchException,
-                    // which ends the program.
+                    // Input that is not an integer is skipped and the menu is shown again.
+                    if (!girdi.hasNextInt()) {
+                        girdi.next();
+                        continue;
+                    }
                     int gelenDeger = girdi.nextInt();
             // Only EXIT_MENU acts; options 1, 2 and any other number fall to default and show the
             // menu again.

@@ -2,7 +2,6 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.InputMismatchException;
 import org.junit.jupiter.api.*;
 
 class MainTest {
@@ -17,7 +16,7 @@ class MainTest {
     }
 
     @Test
-    void menuRepeatsUntilExitAndRejectsNonNumbers() {
+    void menuRepeatsUntilExitAndSkipsNonNumbers() {
         ByteArrayOutputStream screen = new ByteArrayOutputStream(), errors = new ByteArrayOutputStream();
         System.setOut(new PrintStream(screen, true, UTF_8));
         System.setErr(new PrintStream(errors, true, UTF_8));
@@ -26,7 +25,7 @@ class MainTest {
         assertEquals(4, screen.toString(UTF_8).split("Kahve Sat \\(1\\)", -1).length - 1);
         assertTrue(errors.toString(UTF_8).contains("Sistem kapandı"));
 
-        System.setIn(new ByteArrayInputStream("abc\n".getBytes(UTF_8)));
-        assertThrows(InputMismatchException.class, () -> Main.main(new String[0]));
+        System.setIn(new ByteArrayInputStream("abc\n3\n".getBytes(UTF_8)));
+        assertDoesNotThrow(() -> Main.main(new String[0]));
     }
 }
